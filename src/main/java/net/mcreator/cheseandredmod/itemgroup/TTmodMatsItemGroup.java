@@ -1,0 +1,32 @@
+package net.mcreator.cheseandredmod.itemgroup;
+
+import net.mcreator.cheseandredmod.CheseAndRedModModElements;
+import net.mcreator.cheseandredmod.block.RedPlanksBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CheseAndRedModModElements.ModElement.Tag
+public class TTmodMatsItemGroup extends CheseAndRedModModElements.ModElement {
+	public static ItemGroup tab;
+	public TTmodMatsItemGroup(CheseAndRedModModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabt_tmod_mats") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RedPlanksBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
