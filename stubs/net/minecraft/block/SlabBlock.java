@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.15.2, not the game.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>();
+	public SlabBlock(Block.Properties properties) { super(properties); func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.15.2, not the game.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.15.2, not the game.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.15.2, not the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

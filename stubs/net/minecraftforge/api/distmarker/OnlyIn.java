@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.15.2, not the game.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}
