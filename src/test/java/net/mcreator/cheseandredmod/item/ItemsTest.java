@@ -44,6 +44,12 @@ class ItemsTest {
 		return new ItemStack(JezeItsChezeItem.block, count);
 	}
 
+	private static ServerPlayerEntity holding(World world, ItemStack stack) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		return player;
+	}
+
 	@Test
 	void cheeseToolsTakeTheirTierAndTooltip() {
 		Object[][] tools = {{CheeseSwordItem.block, 1000, 4000f, 39998f, 10000, "Atack with a mouth full!"}, {CheeseAxeItem.block, 10000, 40000f, 38f, 20000, "hugg in!"},
@@ -89,9 +95,8 @@ class ItemsTest {
 	@Test
 	void cheeseGunFiresCheeseBullets() {
 		World world = new World(false);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack gun = new ItemStack(CheeseGunItem.block, 1);
-		player.func_184611_a(Hand.MAIN_HAND, gun);
+		ServerPlayerEntity player = holding(world, gun);
 		assertEquals(ActionResultType.SUCCESS, gun.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(UseAction.BOW, gun.func_77973_b().func_77661_b(gun));
 		assertSame(gun, player.func_184607_cu());
@@ -133,9 +138,8 @@ class ItemsTest {
 	@Test
 	void igniterLightsThePortalThatLinksTheDimensions() {
 		World world = new World(false);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack igniter = new ItemStack(CheeseDimentionItem.block, 1);
-		player.func_184611_a(Hand.MAIN_HAND, igniter);
+		ServerPlayerEntity player = holding(world, igniter);
 		BlockPos ground = new BlockPos(0, 0, 0), above = new BlockPos(0, 1, 0);
 		world.func_180501_a(ground, BlueStoneBlock.block.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.UP)));
