@@ -43,6 +43,7 @@ import sun.misc.Unsafe;
 // Loads the mod found in the compiled classes as Forge would for a single-player client, then prints what it registered.
 public class Launcher {
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -55,6 +56,9 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scan = new ModFileScanData();
 		scan(new File(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()), scan);
 		ModList.get().getAllScanData().add(scan);
@@ -78,9 +82,6 @@ public class Launcher {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void register(IEventBus bus, ModFileScanData scan, Class type, IForgeRegistry registry) throws Exception {
 		bus.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
