@@ -35,6 +35,7 @@ public abstract class Entity {
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_208600_a(Tag<Fluid> tag) { return false; }
+	public boolean func_70090_H() { return false; }
 	public boolean func_96092_aw() { return true; }
 	public void func_174810_b(boolean silent) {}
 	public Entity func_212321_a(DimensionType destination) { field_71093_bK = destination; return this; }

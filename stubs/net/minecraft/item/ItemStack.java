@@ -1,9 +1,12 @@
 // Stand-in for Minecraft/Forge 1.15.2, not the game.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,11 +16,13 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public int func_77958_k() { return item == null ? 0 : item.func_77612_l(); }

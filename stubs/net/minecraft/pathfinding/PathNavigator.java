@@ -5,6 +5,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	public PathNavigator(MobEntity entity, World world) {}
-	public boolean func_75500_f() { return false; }
+	protected final MobEntity field_75515_a;
+	public PathNavigator(MobEntity entity, World world) { field_75515_a = entity; }
+	protected boolean func_75485_k() { return true; }
+	public boolean func_75500_f() { return !func_75485_k(); }
 }

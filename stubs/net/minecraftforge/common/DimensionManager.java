@@ -6,5 +6,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) { return new DimensionType(); }
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		if (DimensionType.REGISTRY.containsKey(name))
+			throw new IllegalArgumentException("Dimension: " + name + " Already registered");
+		DimensionType.REGISTRY.put(name, new DimensionType());
+		return DimensionType.REGISTRY.get(name);
+	}
 }

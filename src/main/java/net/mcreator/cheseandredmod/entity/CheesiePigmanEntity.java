@@ -32,7 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -131,7 +131,7 @@ public class CheesiePigmanEntity extends CheseAndRedModModElements.ModElement {
 					}
 				}
 			};
-			this.field_70699_by = new SwimmerPathNavigator(this, field_70170_p);
+			this.field_70699_by = new GroundPathNavigator(this, field_70170_p);
 		}
 		@Override
 		protected void func_184651_r() {

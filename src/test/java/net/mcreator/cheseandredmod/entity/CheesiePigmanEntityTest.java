@@ -81,6 +81,7 @@ class CheesiePigmanEntityTest {
 		assertTrue(pigman.func_90011_a(pigman) instanceof CheesiePigmanEntity.CustomEntity);
 		assertTrue(pigman.func_70648_aU());
 
+		// on dry land, where it spawns
 		pigman.func_70605_aq().func_75642_a(10, 5, 0, 1);
 		pigman.func_70605_aq().func_75641_c();
 		assertEquals(270, pigman.field_70177_z);

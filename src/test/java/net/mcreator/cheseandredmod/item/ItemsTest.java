@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.cheseandredmod.block.BlueStoneBlock;
 import net.mcreator.cheseandredmod.entity.CheesiePigmanEntity;
 import net.mcreator.cheseandredmod.world.dimension.CheeseDimentionDimension;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -32,6 +33,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import standin.Launcher;
 
 class ItemsTest {
@@ -133,6 +136,15 @@ class ItemsTest {
 		target.func_70107_b(10, 0, 0);
 		assertTrue(CheeseGunItem.shoot(player, target).func_213322_ci().field_72450_a > 0);
 		assertEquals(3, world.entities.size());
+
+		player.field_71075_bZ.field_75098_d = false;
+		gun.func_77966_a(Enchantments.field_185312_x, 1);
+		gun.func_77973_b().onUsingTick(gun, player, 72000);
+		player.field_71071_by.field_70462_a.set(3, cheese(2));
+		gun.func_77973_b().onUsingTick(gun, player, 72000);
+		assertEquals(5, world.entities.size());
+		assertEquals(2, player.field_71071_by.func_70301_a(3).func_190916_E());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(4)).field_70251_a);
 	}
 
 	@Test
@@ -157,5 +169,9 @@ class ItemsTest {
 		assertSame(CheeseDimentionDimension.type, traveller.field_71093_bK);
 		CheeseDimentionDimension.portal.func_196262_a(world.func_180495_p(above), world, above, traveller);
 		assertSame(DimensionType.field_223227_a_, traveller.field_71093_bK);
+
+		DimensionType cheese = CheeseDimentionDimension.type;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(cheese, CheeseDimentionDimension.type);
 	}
 }

@@ -40,7 +40,9 @@ public class CheeseDimentionDimension extends CheseAndRedModModElements.ModEleme
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("chese_and_red_mod:cheese_dimention"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("chese_and_red_mod:cheese_dimention"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("chese_and_red_mod:cheese_dimention"), dimension, null, true);
 	}
 
 	@Override
