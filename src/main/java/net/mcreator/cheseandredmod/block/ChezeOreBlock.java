@@ -49,7 +49,7 @@ public class ChezeOreBlock extends CheseAndRedModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JezeItsChezeItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(JezeItsChezeItem.block, 5));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class CheeseArmorItem extends CheseAndRedModModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JezeItsChezeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JezeItsChezeItem.block, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

@@ -92,7 +92,7 @@ public class CheeseGunItem extends CheseAndRedModModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(JezeItsChezeItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(JezeItsChezeItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -104,8 +104,8 @@ public class CheeseGunItem extends CheseAndRedModModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(JezeItsChezeItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(JezeItsChezeItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -143,11 +143,11 @@ public class CheeseGunItem extends CheseAndRedModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(JezeItsChezeItem.block, (int) (1));
+			return new ItemStack(JezeItsChezeItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(JezeItsChezeItem.block, (int) (1));
+			return new ItemStack(JezeItsChezeItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

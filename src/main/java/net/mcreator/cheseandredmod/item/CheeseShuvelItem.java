@@ -49,7 +49,7 @@ public class CheeseShuvelItem extends CheseAndRedModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(JezeItsChezeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(JezeItsChezeItem.block, 1));
 					}
 				}, 1, 6f, new Item.Properties().func_200916_a(ChezeThingsItemGroup.tab)) {
 					@Override

@@ -20,7 +20,7 @@ public class ChezeThingsItemGroup extends CheseAndRedModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JezeItsChezeItem.block, (int) (1));
+				return new ItemStack(JezeItsChezeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

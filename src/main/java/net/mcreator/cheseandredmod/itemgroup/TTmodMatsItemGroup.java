@@ -20,7 +20,7 @@ public class TTmodMatsItemGroup extends CheseAndRedModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedPlanksBlock.block, (int) (1));
+				return new ItemStack(RedPlanksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
