@@ -109,7 +109,7 @@ public class CheesiePigmanEntity extends CheseAndRedModModElements.ModElement {
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
-					if (CustomEntity.this.func_208600_a((FluidTags.field_206959_a))) {
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					if (field_188491_h == MovementController.Action.MOVE_TO
@@ -117,15 +117,15 @@ public class CheesiePigmanEntity extends CheseAndRedModModElements.ModElement {
 						double dx = field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = field_75644_d - CustomEntity.this.func_226281_cx_();
-						dy = dy / (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float)(MathHelper.func_181159_b(dz, dx) * (double)(180F / (float)Math.PI)) - 90.0F, 90.0F);
+								(float)(MathHelper.func_181159_b(dz, dx) * (180F / (float)Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F,
 								CustomEntity.this.func_70689_ay(), (float) (field_75645_e
-										* CustomEntity.this.func_110148_a((SharedMonsterAttributes.field_111263_d)).func_111126_e())));
+										* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double)CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -182,15 +182,15 @@ public class CheesiePigmanEntity extends CheseAndRedModModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			if (this.func_110148_a((SharedMonsterAttributes.field_111263_d)) != null)
-				this.func_110148_a((SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
-			if (this.func_110148_a((SharedMonsterAttributes.field_111267_a)) != null)
-				this.func_110148_a((SharedMonsterAttributes.field_111267_a)).func_111128_a(10);
-			if (this.func_110148_a((SharedMonsterAttributes.field_188791_g)) != null)
-				this.func_110148_a((SharedMonsterAttributes.field_188791_g)).func_111128_a(0);
-			if (this.func_110148_a((SharedMonsterAttributes.field_111264_e)) == null)
-				this.func_110140_aT().func_111150_b((SharedMonsterAttributes.field_111264_e));
-			this.func_110148_a((SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -226,7 +226,7 @@ public class CheesiePigmanEntity extends CheseAndRedModModElements.ModElement {
 				float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("chese_and_red_mod:textures/cheeseblock.png")));
-			(func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
+			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
 					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
