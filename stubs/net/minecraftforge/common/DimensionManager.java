@@ -9,7 +9,8 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension: " + name + " Already registered");
-		DimensionType.REGISTRY.put(name, new DimensionType());
-		return DimensionType.REGISTRY.get(name);
+		DimensionType dimensionType = new DimensionType();
+		DimensionType.REGISTRY.put(name, dimensionType);
+		return dimensionType;
 	}
 }
